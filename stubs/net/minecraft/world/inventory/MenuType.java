@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public class MenuType<T> {
+	public MenuType(MenuSupplier<T> constructor, Object requiredFeatures) {}
+	public interface MenuSupplier<T> { T create(int containerId, net.minecraft.world.entity.player.Inventory inventory); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.saveddata;
+import java.util.function.*;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+public abstract class SavedData {
+	public boolean dirty;
+	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
+	public void setDirty() { dirty = true; }
+	public record Factory<T>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
+}
