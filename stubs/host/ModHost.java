@@ -27,6 +27,6 @@ public class ModHost {
 		player.z = Double.parseDouble(args[2]);
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerXpEvent.LevelChange(player, 1));
 		var drop = level.entities.get(0);
-		System.out.println(RegisterEvent.REGISTERED + "\n" + player.actionBar.getString() + "\nadtype " + net.mcreator.airdrops.network.AirdropsModVariables.WorldVariables.get(level).adtype + "\nfalling at " + drop.x + ", " + drop.y + ", " + drop.z);
+		System.out.println(RegisterEvent.REGISTERED + "\naction bar: " + player.actionBar.getString() + "\nadtype " + net.mcreator.airdrops.network.AirdropsModVariables.WorldVariables.get(level).adtype + "\nfalling at " + drop.x + ", " + drop.y + ", " + drop.z);
 	}
 }
