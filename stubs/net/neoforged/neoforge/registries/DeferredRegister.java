@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 	}
 	public <I> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
 	<H extends DeferredHolder> H add(H holder, String name, Supplier supplier) {
-		holder.id = namespace + ":" + name;
+		holder.name = name;
 		holder.supplier = supplier;
 		entries.add(holder);
 		return holder;
@@ -23,13 +23,13 @@ public class DeferredRegister<T> {
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
 			holder.value = holder.supplier.get();
-			RegisterEvent.REGISTERED.add(holder.id);
+			RegisterEvent.REGISTERED.add(namespace + ":" + holder.name);
 		}));
 	}
 	public static class Blocks extends DeferredRegister<Object> {
 		public <B> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<?, ?> block) { return register(block.id.substring(9), () -> new BlockItem(block.get(), new Item.Properties())); }
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<?, ?> block) { return register(block.name, () -> new BlockItem(block.get(), new Item.Properties())); }
 	}
 }

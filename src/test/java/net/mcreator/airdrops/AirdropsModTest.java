@@ -29,7 +29,7 @@ class AirdropsModTest {
 
 	@Test
 	void creativeTab() throws Exception {
-		List<Object> items = new ArrayList<>();
+		var items = new ArrayList<>();
 		AirdropsModTabs.AIRDROPPER.get().displayItemsGenerator.accept(null, items::add);
 		assertEquals(List.of(AirdropsModItems.AIRDROP_FALLING.get(), AirdropsModItems.AIRDROP.get()), items);
 		assertTrue(asset("lang/en_us.json").contains("\"" + AirdropsModTabs.AIRDROPPER.get().title.getString() + "\""));
@@ -46,8 +46,8 @@ class AirdropsModTest {
 	@Test
 	void particles() throws Exception {
 		for (var type : List.of(AirdropsModParticleTypes.AIRDROP_SMOKE, AirdropsModParticleTypes.SMOKE_2)) {
-			String json = asset("particles/" + type.id.substring(9) + ".json");
-			assertTrue(json.contains(type.id) && RegisterParticleProvidersEvent.PROVIDERS.get(type.get()).apply(random -> json).createParticle(type.get(), null, 0, 0, 0, 0, 0, 0).sprite == json);
+			String json = asset("particles/" + type.name + ".json");
+			assertTrue(json.contains("airdrops:" + type.name) && RegisterParticleProvidersEvent.PROVIDERS.get(type.get()).apply(random -> json).createParticle(type.get(), null, 0, 0, 0, 0, 0, 0).sprite == json);
 		}
 	}
 
