@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -60,6 +59,6 @@ public class AirdropProcedureProcedure {
 		// Only a ServerLevel spawns the falling block, at fixed height 275. On the client this
 		// does nothing beyond setting adtype.
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.fall(_level, BlockPos.containing(x + drop_dir, 275, z + drop_dir), ((Block) AirdropsModBlocks.AIRDROP_FALLING.get()).defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x + drop_dir, 275, z + drop_dir), AirdropsModBlocks.AIRDROP_FALLING.get().defaultBlockState());
 	}
 }
